@@ -1,0 +1,101 @@
+package net.mcreator.playticsdeco.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class GuillotineBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public GuillotineBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1.2f, 10f).m_60955_().m_60977_().m_60924_((bs, br, bp) -> false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		final Direction direction = state.m_61143_(FACING);
+		switch (direction) {
+			default:
+			case NORTH:
+				return Shapes.m_83124_(
+					m_49796_(0, 0, 1, 2, 5, 15),
+					m_49796_(14, 0, 1, 16, 5, 15),
+					m_49796_(0, 5, 3, 2, 10, 13),
+					m_49796_(14, 5, 3, 16, 10, 13),
+					m_49796_(0, 0, 6, 2, 16, 10),
+					m_49796_(14, 0, 6, 16, 16, 10),
+					m_49796_(1, 6, 7.4, 16, 12, 9.7));
+			case SOUTH:
+				return Shapes.m_83124_(
+					m_49796_(14, 0, 1, 16, 5, 15),
+					m_49796_(0, 0, 1, 2, 5, 15),
+					m_49796_(14, 5, 3, 16, 10, 13),
+					m_49796_(0, 5, 3, 2, 10, 13),
+					m_49796_(14, 0, 6, 16, 16, 10),
+					m_49796_(0, 0, 6, 2, 16, 10),
+					m_49796_(0, 6, 6.3, 15, 12, 8.6));
+			case EAST:
+				return Shapes.m_83124_(m_49796_(1, 0, 0, 15, 5, 2), m_49796_(1, 0, 14, 15, 5, 16), m_49796_(3, 5, 0, 13, 10, 2), m_49796_(3, 5, 14, 13, 10, 16), m_49796_(6, 0, 0, 10, 16, 2), m_49796_(6, 0, 14, 10, 16, 16), m_49796_(6.3, 6, 1, 8.6, 12, 16));
+			case WEST:
+				return Shapes.m_83124_(m_49796_(1, 0, 14, 15, 5, 16), m_49796_(1, 0, 0, 15, 5, 2), m_49796_(3, 5, 14, 13, 10, 16), m_49796_(3, 5, 0, 13, 10, 2), m_49796_(6, 0, 14, 10, 16, 16), m_49796_(6, 0, 0, 10, 16, 2), m_49796_(7.4, 6, 0, 9.7, 12, 15));
+		}
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(new Property[]{FACING});
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}
