@@ -38,7 +38,7 @@ public class WaterbarrelrightProcedure {
 				Property _propertyNew = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_propertyNew != null && _bso.m_61143_(_propertyNew) != null) {
 					try {
-						_bso = (BlockState) _bso.m_61124_(_propertyNew, entry.getValue());
+						_bso = (BlockState) _bso.m_61124_(_propertyNew, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}

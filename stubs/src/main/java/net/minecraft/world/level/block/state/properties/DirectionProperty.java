@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.19.2's DirectionProperty (not the game's code).
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Collection;
+
+import net.minecraft.core.Direction;
+
+public class DirectionProperty extends EnumProperty<Direction> {
+	public DirectionProperty(String name, Collection<Direction> values) {
+		super(name, values);
+	}
+}
