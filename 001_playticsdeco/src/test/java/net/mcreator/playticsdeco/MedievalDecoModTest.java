@@ -8,15 +8,11 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import host.ModHost;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
 
 class MedievalDecoModTest {
 	static final List<String> IDS = List.of("fish_barrel", "fish_barrel_salmon", "barrel_mod", "barrel_water", "oaks_figureheads",
@@ -25,13 +21,7 @@ class MedievalDecoModTest {
 
 	@BeforeAll
 	static void load() throws Exception {
-		Class.forName(Blocks.class.getName());
-		Class.forName(Items.class.getName());
-		EventBus bus = new EventBus();
-		FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(bus));
-		new MedievalDecoMod();
-		bus.post(new RegisterEvent(ForgeRegistries.BLOCKS));
-		bus.post(new RegisterEvent(ForgeRegistries.ITEMS));
+		ModHost.load(MedievalDecoMod.class);
 	}
 
 	@Test
