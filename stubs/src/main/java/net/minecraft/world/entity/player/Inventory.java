@@ -1,30 +1,18 @@
 // Stand-in for Minecraft 1.19.2's Inventory (not the game's code): a player's 36 slots, one of them selected.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory implements Container {
-	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
+public class Inventory extends SimpleContainer {
 	public int selected;
 
-	@Override
-	public int getContainerSize() {
-		return items.size();
-	}
-
-	@Override
-	public ItemStack getItem(int slot) {
-		return items.get(slot);
-	}
-
-	@Override
-	public void m_6596_() {
+	public Inventory() {
+		super(36);
 	}
 
 	/** Takes up to max matching items, from these slots first, then from craftSlots; max 0 only counts them. */

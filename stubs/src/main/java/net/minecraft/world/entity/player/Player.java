@@ -22,7 +22,7 @@ public class Player extends LivingEntity {
 	@Override
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		if (hand == InteractionHand.MAIN_HAND)
-			inventory.items.set(inventory.selected, stack);
+			inventory.setItem(inventory.selected, stack);
 		else
 			super.m_21008_(hand, stack);
 	}
