@@ -136,6 +136,11 @@ class MedievalDecoModTest {
 		place(MedievalDecoModBlocks.BARREL_WATER.get(), Direction.WEST);
 		assertEquals("medieval_deco:barrel_mod[facing=east]", use(new ItemStack(Items.f_42446_)).toString());
 		assertEquals("1 minecraft:water_bucket", player.m_21205_().toString());
+		// from a stack of empty buckets one is filled, and goes into the inventory
+		place(MedievalDecoModBlocks.BARREL_WATER.get(), Direction.WEST);
+		assertEquals("medieval_deco:barrel_mod[facing=east]", use(new ItemStack(Items.f_42446_, 16)).toString());
+		assertEquals("15 minecraft:bucket", player.m_21205_().toString());
+		assertEquals(1, player.m_150109_().m_36022_(stack -> stack.m_41720_() == Items.f_42447_, 0, player.f_36095_.m_39730_()));
 		place(MedievalDecoModBlocks.BARREL_WATER.get(), Direction.WEST);
 		assertEquals("medieval_deco:barrel_water[facing=east]", use(new ItemStack(Items.f_42526_, 20)).toString());
 		assertEquals("20 minecraft:cod", player.m_21205_().toString());
