@@ -26,7 +26,11 @@ public class WaterbarrelrightProcedure {
 			if (entity instanceof class_1309 _entity) {
 				class_1799 _setstack = new class_1799(class_1802.field_8705);
 				_setstack.method_7939(1);
-				_entity.method_6122(class_1268.field_5808, _setstack);
+				if (_entity.method_6047().method_7947() > 1 && _entity instanceof class_1657 _player) {
+					_entity.method_6047().method_7939(_entity.method_6047().method_7947() - 1);
+					_player.method_31548().method_7398(_setstack);
+				} else
+					_entity.method_6122(class_1268.field_5808, _setstack);
 				if (_entity instanceof class_1657 _player)
 					_player.method_31548().method_5431();
 			}
