@@ -8,6 +8,9 @@ import net.mcreator.playticsdeco.block.DarkoakfigureheadBlock;
 import net.mcreator.playticsdeco.block.FishbarrelBlock;
 import net.mcreator.playticsdeco.block.FishbarrelsalmonBlock;
 import net.mcreator.playticsdeco.block.FlagshipBlock;
+import net.mcreator.playticsdeco.block.GuillotineBlock;
+import net.mcreator.playticsdeco.block.GuillotinemiddleBlock;
+import net.mcreator.playticsdeco.block.GuillotinetopBlock;
 import net.mcreator.playticsdeco.block.JungelfigureheadBlock;
 import net.mcreator.playticsdeco.block.SpruceflagshipBlock;
 import net.mcreator.playticsdeco.block.WarpedfigureheadBlock;
@@ -30,6 +33,9 @@ public class MedievalDecoModBlocks {
 	public static class_2248 ACACIA_FIGUREHEADS;
 	public static class_2248 CRIMSON_FIGUREHEADS;
 	public static class_2248 WARPED_FIGUREHEADS;
+	public static class_2248 GUILLOTINE;
+	public static class_2248 GUILLOTINE_MIDDLE;
+	public static class_2248 GUILLOTINE_TOP;
 
 	public static void load() {
 		FISH_BARREL = class_2378.method_10230(class_7923.field_41175, new class_2960("medieval_deco", "fish_barrel"), new FishbarrelBlock());
@@ -44,6 +50,9 @@ public class MedievalDecoModBlocks {
 		ACACIA_FIGUREHEADS = class_2378.method_10230(class_7923.field_41175, new class_2960("medieval_deco", "acacia_figureheads"), new AkazienfigureheadBlock());
 		CRIMSON_FIGUREHEADS = class_2378.method_10230(class_7923.field_41175, new class_2960("medieval_deco", "crimson_figureheads"), new CrimsonfigureheadBlock());
 		WARPED_FIGUREHEADS = class_2378.method_10230(class_7923.field_41175, new class_2960("medieval_deco", "warped_figureheads"), new WarpedfigureheadBlock());
+		GUILLOTINE = class_2378.method_10230(class_7923.field_41175, new class_2960("medieval_deco", "guillotine"), new GuillotineBlock());
+		GUILLOTINE_MIDDLE = class_2378.method_10230(class_7923.field_41175, new class_2960("medieval_deco", "guillotine_middle"), new GuillotinemiddleBlock());
+		GUILLOTINE_TOP = class_2378.method_10230(class_7923.field_41175, new class_2960("medieval_deco", "guillotine_top"), new GuillotinetopBlock());
 	}
 
 	public static void clientLoad() {
@@ -59,5 +68,8 @@ public class MedievalDecoModBlocks {
 		AkazienfigureheadBlock.clientInit();
 		CrimsonfigureheadBlock.clientInit();
 		WarpedfigureheadBlock.clientInit();
+		GuillotineBlock.clientInit();
+		GuillotinemiddleBlock.clientInit();
+		GuillotinetopBlock.clientInit();
 	}
 }

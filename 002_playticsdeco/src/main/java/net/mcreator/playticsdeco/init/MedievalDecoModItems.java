@@ -20,6 +20,9 @@ public class MedievalDecoModItems {
 	public static class_1792 ACACIA_FIGUREHEADS;
 	public static class_1792 CRIMSON_FIGUREHEADS;
 	public static class_1792 WARPED_FIGUREHEADS;
+	public static class_1792 GUILLOTINE;
+	public static class_1792 GUILLOTINE_MIDDLE;
+	public static class_1792 GUILLOTINE_TOP;
 
 	public static void load() {
 		FISH_BARREL = class_2378.method_10230(class_7923.field_41178, new class_2960("medieval_deco", "fish_barrel"),
@@ -92,6 +95,24 @@ public class MedievalDecoModItems {
 		new class_1747(MedievalDecoModBlocks.WARPED_FIGUREHEADS, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(MedievalDecoModTabs.TAB_MEDIEVAL_DECO).register(content -> {
 			content.method_45421(WARPED_FIGUREHEADS);
+		});
+
+		GUILLOTINE = class_2378.method_10230(class_7923.field_41178, new class_2960("medieval_deco", "guillotine"),
+		new class_1747(MedievalDecoModBlocks.GUILLOTINE, new class_1792.class_1793()));
+		ItemGroupEvents.modifyEntriesEvent(MedievalDecoModTabs.TAB_MEDIEVAL_DECO).register(content -> {
+			content.method_45421(GUILLOTINE);
+		});
+
+		GUILLOTINE_MIDDLE = class_2378.method_10230(class_7923.field_41178, new class_2960("medieval_deco", "guillotine_middle"),
+		new class_1747(MedievalDecoModBlocks.GUILLOTINE_MIDDLE, new class_1792.class_1793()));
+		ItemGroupEvents.modifyEntriesEvent(MedievalDecoModTabs.TAB_MEDIEVAL_DECO).register(content -> {
+			content.method_45421(GUILLOTINE_MIDDLE);
+		});
+
+		GUILLOTINE_TOP = class_2378.method_10230(class_7923.field_41178, new class_2960("medieval_deco", "guillotine_top"),
+		new class_1747(MedievalDecoModBlocks.GUILLOTINE_TOP, new class_1792.class_1793()));
+		ItemGroupEvents.modifyEntriesEvent(MedievalDecoModTabs.TAB_MEDIEVAL_DECO).register(content -> {
+			content.method_45421(GUILLOTINE_TOP);
 		});
 	}
 
