@@ -17,7 +17,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.shapes.BooleanOp;
@@ -46,9 +45,8 @@ public class FlagshipBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		final Direction direction = state.m_61143_(FACING);
 		// The third box is cut out of the union of the first two
-		switch (direction) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				return Shapes.m_83113_(Shapes.m_83110_(
 								m_49796_(7.3, 2.9, 2, 8.7, 12.3, 14),
@@ -78,7 +76,7 @@ public class FlagshipBlock extends Block {
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(new Property[]{FACING});
+		builder.m_61104_(FACING);
 	}
 
 	@Override
