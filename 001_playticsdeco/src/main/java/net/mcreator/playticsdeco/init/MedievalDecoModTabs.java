@@ -2,7 +2,6 @@ package net.mcreator.playticsdeco.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class MedievalDecoModTabs {
 	public static CreativeModeTab TAB_MEDIEVAL_DECO;
@@ -11,7 +10,7 @@ public class MedievalDecoModTabs {
 		TAB_MEDIEVAL_DECO = new CreativeModeTab("tabmedieval_deco") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) MedievalDecoModBlocks.FISH_BARREL.get());
+				return new ItemStack(MedievalDecoModBlocks.FISH_BARREL.get());
 			}
 
 			@Override

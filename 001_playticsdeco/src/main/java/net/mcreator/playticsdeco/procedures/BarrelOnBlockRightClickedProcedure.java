@@ -24,9 +24,8 @@ public class BarrelOnBlockRightClickedProcedure {
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42526_
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41613_() >= 16) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(Items.f_42526_);
 				_player.m_150109_().m_36022_(
-						stackInSlot -> _stktoremove.m_41720_() == stackInSlot.m_41720_(), (int) (16),
+						stackInSlot -> stackInSlot.m_41720_() == Items.f_42526_, 16,
 						_player.f_36095_.m_39730_());
 			}
 			{
@@ -73,9 +72,8 @@ public class BarrelOnBlockRightClickedProcedure {
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42527_
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41613_() >= 16) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(Items.f_42527_);
 				_player.m_150109_().m_36022_(
-						stackInSlot -> _stktoremove.m_41720_() == stackInSlot.m_41720_(), (int) (16),
+						stackInSlot -> stackInSlot.m_41720_() == Items.f_42527_, 16,
 						_player.f_36095_.m_39730_());
 			}
 			{
@@ -122,7 +120,7 @@ public class BarrelOnBlockRightClickedProcedure {
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42447_) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(Items.f_42446_);
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
