@@ -12,7 +12,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
@@ -36,19 +35,19 @@ public class WaterbarrelrightProcedure {
 					_player.m_150109_().m_6596_();
 			}
 			BlockPos _bp = new BlockPos(x, y, z);
-			BlockState _bso = ((Block) MedievalDecoModBlocks.BARREL_MOD.get()).m_49966_();
-			BlockState _bsn = world.m_8055_(_bp);
+			BlockState _bs = MedievalDecoModBlocks.BARREL_MOD.get().m_49966_();
+			BlockState _bso = world.m_8055_(_bp);
 			// carry over the matching property values of the current block to the new one
-			for (Map.Entry<Property<?>, Comparable<?>> entry : _bsn.m_61148_().entrySet()) {
-				Property _propertyNew = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-				if (_propertyNew != null && _bso.m_61143_(_propertyNew) != null) {
+			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				if (_property != null && _bs.m_61143_(_property) != null) {
 					try {
-						_bso = (BlockState) _bso.m_61124_(_propertyNew, (Comparable) entry.getValue());
+						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}
 			}
-			world.m_7731_(_bp, _bso, 3);
+			world.m_7731_(_bp, _bs, 3);
 			Direction direction = new Object() {
 				public Direction getDirection(BlockPos pos) {
 					BlockState _bs = world.m_8055_(pos);
