@@ -1,5 +1,6 @@
 package net.mcreator.playticsdeco.init;
 
+import net.mcreator.playticsdeco.MedievalDecoMod;
 import net.mcreator.playticsdeco.block.AkazienfigureheadBlock;
 import net.mcreator.playticsdeco.block.BarrelmodBlock;
 import net.mcreator.playticsdeco.block.BirchflagshipBlock;
@@ -22,7 +23,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class MedievalDecoModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS,
-			"medieval_deco");
+			MedievalDecoMod.MODID);
 	public static final RegistryObject<Block> FISH_BARREL = REGISTRY.register("fish_barrel", () -> new FishbarrelBlock());
 	public static final RegistryObject<Block> FISH_BARREL_SALMON = REGISTRY.register("fish_barrel_salmon",
 			() -> new FishbarrelsalmonBlock());

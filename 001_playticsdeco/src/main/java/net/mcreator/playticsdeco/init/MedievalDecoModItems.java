@@ -1,5 +1,6 @@
 package net.mcreator.playticsdeco.init;
 
+import net.mcreator.playticsdeco.MedievalDecoMod;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -10,7 +11,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class MedievalDecoModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS,
-			"medieval_deco");
+			MedievalDecoMod.MODID);
 	public static final RegistryObject<Item> FISH_BARREL = block(MedievalDecoModBlocks.FISH_BARREL,
 			MedievalDecoModTabs.TAB_MEDIEVAL_DECO);
 	public static final RegistryObject<Item> FISH_BARREL_SALMON = block(MedievalDecoModBlocks.FISH_BARREL_SALMON,
