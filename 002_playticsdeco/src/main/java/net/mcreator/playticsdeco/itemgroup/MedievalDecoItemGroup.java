@@ -20,7 +20,7 @@ public class MedievalDecoItemGroup extends MedievalDecoModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(FishbarrelBlock.block, (int) (1));
+				return new ItemStack(FishbarrelBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,8 +25,7 @@ public class BarrelOnBlockRightClickedProcedure {
 		if ((entity instanceof class_1309 ? ((class_1309) entity).method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8429
 				&& (entity instanceof class_1309 ? ((class_1309) entity).method_6047() : class_1799.field_8037).method_7947() >= 16) {
 			if (entity instanceof class_1657 _player) {
-				class_1799 _stktoremove = new class_1799(class_1802.field_8429);
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 16, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> p.method_7909() == class_1802.field_8429, 16, _player.field_7498.method_29281());
 			}
 			class_2338 _bp = class_2338.method_49637(x, y, z);
 			class_2680 _bs = MedievalDecoModBlocks.FISH_BARREL.method_9564();
@@ -36,7 +35,7 @@ public class BarrelOnBlockRightClickedProcedure {
 				class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (_property != null && _bs.method_11654(_property) != null)
 					try {
-						_bs = (class_2680) _bs.method_11657(_property, entry.getValue());
+						_bs = _bs.method_11657(_property, entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -60,19 +59,18 @@ public class BarrelOnBlockRightClickedProcedure {
 				class_2680 _blockState = world.method_8320(_pos);
 				class_2769 _prop = _blockState.method_26204().method_9595().method_11663("facing");
 				if (_prop instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-					world.method_8652(_pos, (class_2680) _blockState.method_11657(_dp, _dir), 3);
+					world.method_8652(_pos, _blockState.method_11657(_dp, _dir), 3);
 				else {
 					_prop = _blockState.method_26204().method_9595().method_11663("axis");
 					if (_prop instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-						world.method_8652(_pos, (class_2680) _blockState.method_11657(_ap, _dir.method_10166()), 3);
+						world.method_8652(_pos, _blockState.method_11657(_ap, _dir.method_10166()), 3);
 				}
 			}
 		}
 		if ((entity instanceof class_1309 ? ((class_1309) entity).method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8209
 				&& (entity instanceof class_1309 ? ((class_1309) entity).method_6047() : class_1799.field_8037).method_7947() >= 16) {
 			if (entity instanceof class_1657 _player) {
-				class_1799 _stktoremove = new class_1799(class_1802.field_8209);
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 16, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> p.method_7909() == class_1802.field_8209, 16, _player.field_7498.method_29281());
 			}
 			class_2338 _bp = class_2338.method_49637(x, y, z);
 			class_2680 _bs = MedievalDecoModBlocks.FISH_BARREL_SALMON.method_9564();
@@ -82,7 +80,7 @@ public class BarrelOnBlockRightClickedProcedure {
 				class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (_property != null && _bs.method_11654(_property) != null)
 					try {
-						_bs = (class_2680) _bs.method_11657(_property, entry.getValue());
+						_bs = _bs.method_11657(_property, entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -106,11 +104,11 @@ public class BarrelOnBlockRightClickedProcedure {
 				class_2680 _blockState = world.method_8320(_pos);
 				class_2769 _prop = _blockState.method_26204().method_9595().method_11663("facing");
 				if (_prop instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-					world.method_8652(_pos, (class_2680) _blockState.method_11657(_dp, _dir), 3);
+					world.method_8652(_pos, _blockState.method_11657(_dp, _dir), 3);
 				else {
 					_prop = _blockState.method_26204().method_9595().method_11663("axis");
 					if (_prop instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-						world.method_8652(_pos, (class_2680) _blockState.method_11657(_ap, _dir.method_10166()), 3);
+						world.method_8652(_pos, _blockState.method_11657(_ap, _dir.method_10166()), 3);
 				}
 			}
 		}
@@ -130,7 +128,7 @@ public class BarrelOnBlockRightClickedProcedure {
 				class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (_property != null && _bs.method_11654(_property) != null)
 					try {
-						_bs = (class_2680) _bs.method_11657(_property, entry.getValue());
+						_bs = _bs.method_11657(_property, entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -154,11 +152,11 @@ public class BarrelOnBlockRightClickedProcedure {
 				class_2680 _blockState = world.method_8320(_pos);
 				class_2769 _prop = _blockState.method_26204().method_9595().method_11663("facing");
 				if (_prop instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-					world.method_8652(_pos, (class_2680) _blockState.method_11657(_dp, _dir), 3);
+					world.method_8652(_pos, _blockState.method_11657(_dp, _dir), 3);
 				else {
 					_prop = _blockState.method_26204().method_9595().method_11663("axis");
 					if (_prop instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-						world.method_8652(_pos, (class_2680) _blockState.method_11657(_ap, _dir.method_10166()), 3);
+						world.method_8652(_pos, _blockState.method_11657(_ap, _dir.method_10166()), 3);
 				}
 			}
 		}

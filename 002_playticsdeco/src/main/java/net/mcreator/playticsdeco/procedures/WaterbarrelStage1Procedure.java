@@ -38,7 +38,7 @@ public class WaterbarrelStage1Procedure {
 				class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (_property != null && _bs.method_11654(_property) != null)
 					try {
-						_bs = (class_2680) _bs.method_11657(_property, entry.getValue());
+						_bs = _bs.method_11657(_property, entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -62,11 +62,11 @@ public class WaterbarrelStage1Procedure {
 				class_2680 _blockState = world.method_8320(_pos);
 				class_2769 _prop = _blockState.method_26204().method_9595().method_11663("facing");
 				if (_prop instanceof class_2753 _dp && _dp.method_11898().contains(_dir))
-					world.method_8652(_pos, (class_2680) _blockState.method_11657(_dp, _dir), 3);
+					world.method_8652(_pos, _blockState.method_11657(_dp, _dir), 3);
 				else {
 					_prop = _blockState.method_26204().method_9595().method_11663("axis");
 					if (_prop instanceof class_2754 _ap && _ap.method_11898().contains(_dir.method_10166()))
-						world.method_8652(_pos, (class_2680) _blockState.method_11657(_ap, _dir.method_10166()), 3);
+						world.method_8652(_pos, _blockState.method_11657(_ap, _dir.method_10166()), 3);
 				}
 			}
 		}
